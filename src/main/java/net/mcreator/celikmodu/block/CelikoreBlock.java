@@ -38,8 +38,6 @@ public class CelikoreBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The procedure takes no arguments, so the position and player gathered above never reach
-		// it.
-		CelikoreClientDisplayRandomTickProcedure.execute();
+		CelikoreClientDisplayRandomTickProcedure.execute(world, x, y, z);
 	}
 }

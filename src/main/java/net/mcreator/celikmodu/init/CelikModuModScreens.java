@@ -1,6 +1,7 @@
 package net.mcreator.celikmodu.init;
 
 import net.mcreator.celikmodu.client.gui.BackpackScreen;
+import net.mcreator.celikmodu.client.gui.CelikdenemeScreen;
 import net.mcreator.celikmodu.client.gui.EliyetyonlendirScreen;
 import net.mcreator.celikmodu.client.gui.EsScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -20,6 +21,11 @@ public class CelikModuModScreens {
 			MenuScreens.m_96206_(CelikModuModMenus.ELIYETYONLENDIR.get(), EliyetyonlendirScreen::new);
 			MenuScreens.m_96206_(CelikModuModMenus.ES.get(), EsScreen::new);
 			MenuScreens.m_96206_(CelikModuModMenus.BACKPACK.get(), BackpackScreen::new);
+			MenuScreens.m_96206_(CelikModuModMenus.CELIKDENEME.get(), CelikdenemeScreen::new);
 		});
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }
