@@ -61,7 +61,11 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> classFiles;
+		try (var files = Files.walk(root)) {
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
