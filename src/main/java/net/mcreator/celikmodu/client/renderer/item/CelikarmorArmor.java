@@ -26,7 +26,7 @@ public class CelikarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, CelikModuModItems.CELIKARMOR_HELMET.get());
+		}, CelikModuModItems.CARMAO_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("celik_modu:textures/models/armor/iron_layer_1.png");
 
@@ -34,7 +34,7 @@ public class CelikarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, CelikModuModItems.CELIKARMOR_CHESTPLATE.get());
+		}, CelikModuModItems.CARMAO_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings alone use the second layer texture; the other three pieces share layer 1.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("celik_modu:textures/models/armor/iron_layer_2.png");
@@ -43,7 +43,7 @@ public class CelikarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, CelikModuModItems.CELIKARMOR_LEGGINGS.get());
+		}, CelikModuModItems.CARMAO_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("celik_modu:textures/models/armor/iron_layer_1.png");
 
@@ -51,6 +51,6 @@ public class CelikarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, CelikModuModItems.CELIKARMOR_BOOTS.get());
+		}, CelikModuModItems.CARMAO_BOOTS.get());
 	}
 }

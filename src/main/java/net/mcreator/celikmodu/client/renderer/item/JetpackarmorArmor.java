@@ -25,6 +25,6 @@ public class JetpackarmorArmor {
 				// Returned for every layer and layer type, replacing the default texture.
 				return armorTexture;
 			}
-		}, CelikModuModItems.JETPACKARMOR_CHESTPLATE.get());
+		}, CelikModuModItems.JETPACK_CHESTPLATE.get());
 	}
 }
