@@ -67,14 +67,14 @@ public class EliyetyonlendirScreen extends AbstractContainerScreen<Eliyetyonlend
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW code 256 is Escape; closing goes through the player rather than just the screen, so
 		// the open container is closed as well.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
