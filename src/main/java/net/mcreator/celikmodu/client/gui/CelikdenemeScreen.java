@@ -84,35 +84,27 @@ public class CelikdenemeScreen extends AbstractContainerScreen<CelikdenemeMenu> 
 		super.m_7856_();
 		button_celik_mod_itemleri = Button
 				.m_253074_(Component.m_237115_("gui.celik_modu.celikdeneme.button_celik_mod_itemleri"), e -> {
-					int x = this.x;
-					int y = this.y;
 					// The action runs both on the server, through the packet, and immediately on
 					// the client with the same index.
 					CelikModuMod.PACKET_HANDLER.sendToServer(new CelikdenemeButtonMessage(0, x, y, z));
-					CelikdenemeButtonMessage.handleButtonAction((Player) entity, 0, x, y, z);
+					CelikdenemeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}).m_252987_(this.f_97735_ + 39, this.f_97736_ + 33, 115, 20).m_253136_();
 		this.m_142416_(this.button_celik_mod_itemleri);
 		button_celik_ore_al = Button.m_253074_(Component.m_237115_("gui.celik_modu.celikdeneme.button_celik_ore_al"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Index 1; each button's index must match the case expected by handleButtonAction.
 			CelikModuMod.PACKET_HANDLER.sendToServer(new CelikdenemeButtonMessage(1, x, y, z));
-			CelikdenemeButtonMessage.handleButtonAction((Player) entity, 1, x, y, z);
+			CelikdenemeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 53, this.f_97736_ + 65, 85, 20).m_253136_();
 		this.m_142416_(this.button_celik_ore_al);
 		button_nitroxine_allll = Button.m_253074_(Component.m_237115_("gui.celik_modu.celikdeneme.button_nitroxine_allll"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CelikModuMod.PACKET_HANDLER.sendToServer(new CelikdenemeButtonMessage(2, x, y, z));
-			CelikdenemeButtonMessage.handleButtonAction((Player) entity, 2, x, y, z);
+			CelikdenemeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 90, 100, 20).m_253136_();
 		this.m_142416_(this.button_nitroxine_allll);
 		button_celik_blok_al = Button
 				.m_253074_(Component.m_237115_("gui.celik_modu.celikdeneme.button_celik_blok_al"), e -> {
-					int x = this.x;
-					int y = this.y;
 					CelikModuMod.PACKET_HANDLER.sendToServer(new CelikdenemeButtonMessage(3, x, y, z));
-					CelikdenemeButtonMessage.handleButtonAction((Player) entity, 3, x, y, z);
+					CelikdenemeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}).m_252987_(this.f_97735_ + 52, this.f_97736_ + 115, 90, 20).m_253136_();
 		this.m_142416_(this.button_celik_blok_al);
 	}
