@@ -1,10 +1,8 @@
 package net.mcreator.celikmodu.block;
 
 import net.mcreator.celikmodu.procedures.CelikoreClientDisplayRandomTickProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -27,14 +25,12 @@ public class CelikoreBlock extends Block {
 	}
 
 	/**
-	 * Client-only, so the server never loads a method that reads the local Minecraft instance.
+	 * Client-only: display ticks run on the client alone.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		// The client's local player, which can be null before a world is joined.
-		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
