@@ -109,10 +109,10 @@ public class Modelminigolem<T extends Entity> extends EntityModel<T> {
 		this.kafa.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.kafa.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// sb and solb use the same cosine with opposite signs, so they alternate.
-		this.solb.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.solb.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Angles are set again on every call, not added to the previous ones; with limbSwingAmount
 		// 0 all four limbs return to pitch 0.
 		this.solk.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.sb.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.sb.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
