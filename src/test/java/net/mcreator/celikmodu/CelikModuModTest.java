@@ -35,7 +35,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** The jobs of GAPS.md, each through the mod as the stand-in loads it. */
+/** The mod's jobs, each through the mod as the stand-in loads it. */
 class CelikModuModTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
 
